@@ -1,0 +1,16 @@
+// Bukkit API stand-in: the running server.
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static Player getPlayer(String name) {
+		return server.entities.get(name) instanceof Player player ? player : null;
+	}
+}

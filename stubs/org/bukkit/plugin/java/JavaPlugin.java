@@ -1,0 +1,65 @@
+// Bukkit API stand-in: a plug-in; its config is plugins/NAME/config.yml.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Logger;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public class JavaPlugin {
+	final PluginDescriptionFile description = new PluginDescriptionFile();
+	final File configFile = new File("plugins/" + description.getName(), "config.yml");
+	final Map<String, Command> commands = new HashMap<>();
+	FileConfiguration config;
+
+	public void onEnable() {
+	}
+
+	public PluginDescriptionFile getDescription() {
+		return description;
+	}
+
+	public Logger getLogger() {
+		return Logger.getLogger(description.getName());
+	}
+
+	public Server getServer() {
+		return Bukkit.getServer();
+	}
+
+	public Command getCommand(String name) {
+		return description.getCommands().containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
+	}
+
+	public FileConfiguration getConfig() {
+		if (config == null) {
+			try (InputStream in = configFile.exists() ? Files.newInputStream(configFile.toPath()) : getClass().getResourceAsStream("/config.yml")) {
+				config = new FileConfiguration(in);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return config;
+	}
+
+	public void saveDefaultConfig() {
+		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+			configFile.getParentFile().mkdirs();
+			if (!configFile.exists()) {
+				Files.copy(in, configFile.toPath());
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
