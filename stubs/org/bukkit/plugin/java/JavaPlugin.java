@@ -53,13 +53,13 @@ public class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			configFile.getParentFile().mkdirs();
-			if (!configFile.exists()) {
+		if (!configFile.exists()) {
+			try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+				configFile.getParentFile().mkdirs();
 				Files.copy(in, configFile.toPath());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 }

@@ -19,9 +19,9 @@ class GrabHimTest {
 	/** Runs lines after op Alice, Bob and a Pig join; no config if grabAnimals is null. */
 	static List<String> run(String grabAnimals, String lines) throws Exception {
 		Files.createDirectories(config.getParent());
-		Files.writeString(config, "settings:\n  GrabAnimals: " + grabAnimals);
-		if (grabAnimals == null) {
-			Files.delete(config);
+		Files.deleteIfExists(config);
+		if (grabAnimals != null) {
+			Files.writeString(config, "settings:\n  GrabAnimals: " + grabAnimals);
 		}
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
