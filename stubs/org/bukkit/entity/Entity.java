@@ -1,8 +1,9 @@
 // Bukkit API stand-in: an entity; it prints who carries whom.
 package org.bukkit.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.bukkit.command.CommandSender;
@@ -10,7 +11,7 @@ import org.bukkit.metadata.FixedMetadataValue;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Entity extends CommandSender {
-	final Set<String> metadata = new HashSet<>();
+	final Map<String, FixedMetadataValue> metadata = new HashMap<>();
 	Entity passenger;
 
 	public Entity(String name) {
@@ -22,11 +23,15 @@ public class Entity extends CommandSender {
 	}
 
 	public boolean hasMetadata(String key) {
-		return metadata.contains(key);
+		return metadata.containsKey(key);
 	}
 
 	public void setMetadata(String key, FixedMetadataValue value) {
-		metadata.add(key);
+		metadata.put(key, value);
+	}
+
+	public List<FixedMetadataValue> getMetadata(String key) {
+		return List.of(metadata.get(key));
 	}
 
 	public void removeMetadata(String key, JavaPlugin plugin) {

@@ -4,6 +4,13 @@ package org.bukkit.metadata;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class FixedMetadataValue {
+	final Object value;
+
 	public FixedMetadataValue(JavaPlugin plugin, Object value) {
+		this.value = value;
+	}
+
+	public String asString() {
+		return value.toString();
 	}
 }

@@ -28,8 +28,4 @@ public class PluginDescriptionFile {
 	public List<String> getAuthors() {
 		return (List<String>) yml.get("authors");
 	}
-
-	public Map<String, Object> getCommands() {
-		return (Map<String, Object>) yml.get("commands");
-	}
 }

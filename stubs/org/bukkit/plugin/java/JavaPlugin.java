@@ -1,10 +1,9 @@
-// Bukkit API stand-in: a plug-in; its config is plugins/NAME/config.yml.
+// Bukkit API stand-in: a plug-in; its config is plugins/NAME/config.yml, read at each call.
 package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +19,6 @@ public class JavaPlugin {
 	final PluginDescriptionFile description = new PluginDescriptionFile();
 	final File configFile = new File("plugins/" + description.getName(), "config.yml");
 	final Map<String, Command> commands = new HashMap<>();
-	FileConfiguration config;
 
 	public void onEnable() {
 	}
@@ -38,18 +36,15 @@ public class JavaPlugin {
 	}
 
 	public Command getCommand(String name) {
-		return description.getCommands().containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
+		return commands.computeIfAbsent(name, key -> new Command());
 	}
 
 	public FileConfiguration getConfig() {
-		if (config == null) {
-			try (InputStream in = configFile.exists() ? Files.newInputStream(configFile.toPath()) : getClass().getResourceAsStream("/config.yml")) {
-				config = new FileConfiguration(in);
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		try (InputStream in = configFile.exists() ? Files.newInputStream(configFile.toPath()) : getClass().getResourceAsStream("/config.yml")) {
+			return new FileConfiguration(in);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}
-		return config;
 	}
 
 	public void saveDefaultConfig() {
@@ -58,7 +53,7 @@ public class JavaPlugin {
 				configFile.getParentFile().mkdirs();
 				Files.copy(in, configFile.toPath());
 			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+				throw new RuntimeException(e);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class InteractListener  implements Listener {
 						e.getPlayer().sendMessage(MessageHandler.aGrabbingNotEnabled);
 					}
 				}
-			}else {
+			}else if(e.getRightClicked().getMetadata("IsGrabbedFrom").get(0).asString().equals(e.getPlayer().getDisplayName())) {
 				// eject drops the clicker's passenger. The marks are removed from the clicked
 				// entity.
 				e.getPlayer().eject();

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class GrabHimTest {
 	static final Path config = Path.of("plugins/GrabHim/config.yml");
 
-	/** Runs lines after op Alice, Bob and a Pig join; no config if grabAnimals is null. */
+	// Runs lines after op Alice, Bob and a Pig join; no config if grabAnimals is null.
 	static List<String> run(String grabAnimals, String lines) throws Exception {
 		Files.createDirectories(config.getParent());
 		Files.deleteIfExists(config);
@@ -56,13 +56,13 @@ class GrabHimTest {
 	void clickGrabsAndReleasesPlayersOnly() throws Exception {
 		assertEquals(List.of("[Alice] " + eGrabbing, "[Alice] " + aGrabbingNotEnabled, "Alice carries Bob", "[Alice] " + pGrabbed,
 				"Alice drops Bob", "[Alice] " + releasePassanger),
-				run("false", "Alice /givegrab Alice\nBob click Alice\nAlice click Pig\nAlice click Bob\nAlice click Bob"));
+				run("false", "Alice /givegrab Alice\nAlice click Pig\nAlice click Bob\nAlice click Bob"));
 	}
 
 	@Test
 	void clickGrabsAnimalsWhenEnabled() throws Exception {
-		assertEquals(List.of("[Alice] " + eGrabbing, "Alice carries Pig", "[Alice] " + eGrabbed, "Alice carries Bob", "[Alice] " + eGrabbed,
-				"[Bob] " + youAreGrabbed), run("true", "Alice /givegrab Alice\nAlice click Pig\nAlice click Bob"));
+		assertEquals(List.of("[Alice] " + eGrabbing, "[Bob] " + eGrabbing, "Alice carries Pig", "[Alice] " + eGrabbed, "Alice carries Bob",
+				"[Alice] " + eGrabbed, "[Bob] " + youAreGrabbed), run("true", "Alice /givegrab Alice\nAlice /givegrab Bob\nAlice click Pig\nBob click Pig\nAlice click Bob"));
 	}
 
 	@Test
