@@ -14,7 +14,7 @@ public class PlayerHandler {
 		this.plugin = plugin;
 	}
 	
-	public ArrayList<UUID> getCrabList(){
+	public ArrayList<UUID> getGrabList(){
 		return plugin.canGrab;
 	}
 	
